@@ -25,8 +25,8 @@ public class SiceProxy implements localhost.Sice.Sice_PortType {
     }
     
     /**
-     * A ServiceException is swallowed here, leaving the stub null; each operation then calls this
-     * again before using the stub.
+     * A ServiceException, such as a host and port that do not form a valid URL, is rethrown as a
+     * JAXRPCException carrying it as the cause.
      */
     private void _initSiceProxy(String ipPuerto) {
         try {
@@ -41,7 +41,9 @@ public class SiceProxy implements localhost.Sice.Sice_PortType {
             }
             
         }
-        catch (javax.xml.rpc.ServiceException serviceException) {}
+        catch (javax.xml.rpc.ServiceException serviceException) {
+            throw new javax.xml.rpc.JAXRPCException(serviceException);
+        }
     }
     
     public String getEndpoint() {
