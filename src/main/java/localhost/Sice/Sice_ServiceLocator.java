@@ -21,8 +21,7 @@ public class Sice_ServiceLocator extends org.apache.axis.client.Service implemen
     }
     
     public java.lang.String getSiceSOAPAddress() {
-    		String add = SiceSOAP_address;
-        return add;
+        return SiceSOAP_address;
     }
     
     private java.lang.String SiceSOAPWSDDServiceName = "SiceSOAP";
